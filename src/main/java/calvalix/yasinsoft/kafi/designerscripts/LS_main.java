@@ -20,7 +20,8 @@ views.get("imageview1").vw.setTop((int)(((views.get("label1").vw.getTop()) + (vi
 views.get("imageview1").vw.setHeight((int)(0.9 * width));
 views.get("imageview2").vw.setLeft((int)(0.2 * width));
 views.get("imageview2").vw.setWidth((int)((0.8 * width) - (0.2 * width)));
-views.get("imageview2").vw.setTop((int)((0.97 * height) - (views.get("imageview2").vw.getHeight())));
 views.get("imageview2").vw.setHeight((int)(0.2 * width));
+// Must follow the height set above, because the top reads it to end at 97% of height.
+views.get("imageview2").vw.setTop((int)((0.97 * height) - (views.get("imageview2").vw.getHeight())));
 }
 }

@@ -42,10 +42,11 @@ public class LayoutsTest {
 	}
 
 	@Test
-	public void mainFollowsWidth() throws Exception {
+	public void mainFollowsWidthAndImageview2EndsAt97PercentOfHeight() throws Exception {
 		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("main");
 		assertEquals(120, views.get("label1").vw.getHeight());
 		assertEquals(132, views.get("imageview1").vw.getTop());
+		assertSpan(views.get("imageview2").vw, 890, 970);
 	}
 
 	@Test
